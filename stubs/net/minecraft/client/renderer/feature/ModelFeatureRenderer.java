@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.client.renderer.feature;
+
+public class ModelFeatureRenderer {
+	public record CrumblingOverlay(int progress) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.11: a render type is its name and texture.
+package net.minecraft.client.renderer.rendertype;
+
+import net.minecraft.resources.Identifier;
+
+public record RenderType(String name, Identifier texture) {
+}
