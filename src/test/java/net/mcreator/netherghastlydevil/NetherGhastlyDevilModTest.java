@@ -63,6 +63,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
@@ -105,8 +106,8 @@ class NetherGhastlyDevilModTest {
 
 	@Test
 	void loadingBindsEveryHolder() {
-		for (String sound : List.of("growl", "hurt", "death", "flame_attack"))
-			assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.fromNamespaceAndPath("nether_ghastly_devil", "nether_shaydaan_" + sound)));
+		for (DeferredHolder<SoundEvent, SoundEvent> sound : List.of(NetherGhastlyDevilModSounds.NETHER_SHAYDAAN_GROWL, NetherGhastlyDevilModSounds.NETHER_SHAYDAAN_HURT, NetherGhastlyDevilModSounds.NETHER_SHAYDAAN_DEATH, NetherGhastlyDevilModSounds.NETHER_SHAYDAAN_FLAME_ATTACK))
+			assertEquals(sound.getId(), sound.get().location());
 		BlockState statue = NetherGhastlyDevilModBlocks.NETHER_SHAYDAAN_STATUE.get().defaultBlockState();
 		assertTrue(NetherGhastlyDevilModBlockEntities.NETHER_SHAYDAAN_STATUE.get().isValid(statue));
 		assertEquals(40.0F, spawn(host.level).getHealth());

@@ -2,7 +2,6 @@ package net.mcreator.netherghastlydevil.init;
 
 import net.mcreator.netherghastlydevil.entity.NetherShaydaanEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
