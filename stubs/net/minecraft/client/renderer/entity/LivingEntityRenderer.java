@@ -22,7 +22,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<S, M> layer) {
