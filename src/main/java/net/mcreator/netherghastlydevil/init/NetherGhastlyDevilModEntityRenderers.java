@@ -1,7 +1,6 @@
 package net.mcreator.netherghastlydevil.init;
 
 import net.mcreator.netherghastlydevil.client.renderer.NetherShaydaanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,7 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class NetherGhastlyDevilModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type match the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) NetherGhastlyDevilModEntities.NETHER_SHAYDAAN.get(), NetherShaydaanRenderer::new);
+		event.registerEntityRenderer(NetherGhastlyDevilModEntities.NETHER_SHAYDAAN.get(), NetherShaydaanRenderer::new);
 	}
 }

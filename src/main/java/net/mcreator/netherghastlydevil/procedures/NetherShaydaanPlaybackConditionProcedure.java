@@ -13,7 +13,7 @@ public class NetherShaydaanPlaybackConditionProcedure {
 		return (new Object() {
 			public double getFlySpeed() {
 				if (entity instanceof Player _plr)
-					return (double) _plr.getAbilities().getFlyingSpeed();
+					return _plr.getAbilities().getFlyingSpeed();
 				return 0;
 			}
 		}.getFlySpeed() <= 0.4);
