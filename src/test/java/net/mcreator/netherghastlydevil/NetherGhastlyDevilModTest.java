@@ -188,7 +188,7 @@ class NetherGhastlyDevilModTest {
 
 		mob.swinging = true;
 		mob.tick();
-		assertTrue(mob.animationState1.isStarted());
+		assertTrue(mob.attackAnimationState.isStarted());
 		mob.tickCount += 2;
 		submit(renderer, renderer.createRenderState(mob, 0.0F));
 		// Two ticks into the half-second swing, the arm has risen 0.4 of its 90 degrees.
@@ -198,7 +198,7 @@ class NetherGhastlyDevilModTest {
 		});
 		onServer.swinging = true;
 		onServer.tick();
-		assertFalse(onServer.animationState1.isStarted());
+		assertFalse(onServer.attackAnimationState.isStarted());
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class NetherShaydaanEntity extends Monster {
 	 * The texture name, synced so the client renderer picks the same one.
 	 */
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(NetherShaydaanEntity.class, EntityDataSerializers.STRING);
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public NetherShaydaanEntity(EntityType<NetherShaydaanEntity> type, Level world) {
 		super(type, world);
@@ -59,7 +59,7 @@ public class NetherShaydaanEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState1.animateWhen(NetherShaydaanAttackPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.attackAnimationState.animateWhen(NetherShaydaanAttackPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 

@@ -107,7 +107,7 @@ public class NetherShaydaanRenderer extends MobRenderer<NetherShaydaanEntity, Li
 				walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			}
 			// Relies on the entity having been stored in the state; a null here would throw.
-			attackAnimation.apply(entity.animationState1, state.ageInTicks, 1f);
+			attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1f);
 			// Runs after the keyframe animations so the model's own adjustments apply last.
 			super.setupAnim(state);
 		}
